@@ -1,0 +1,6 @@
+package com.fenvonex.neptune.registry;
+
+public final class NeptuneScreenHandlers {
+    public static void initClient() {
+    }
+}
