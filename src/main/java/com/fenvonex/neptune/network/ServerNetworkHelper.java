@@ -14,7 +14,7 @@ public class ServerNetworkHelper {
             BlockPos pos = buffer.m_130135_();
             Player player = context.getPlayer();
             context.queue(() -> {
-                if (player instanceof ServerPlayer serverPlayer)
+                if (player instanceof ServerPlayer serverPlayer && pos.m_123331_(player.m_20183_()) <= 64)
                     sendBlockEntityData(serverPlayer, pos, player.m_9236_().m_46749_(pos) ? player.m_9236_().m_7702_(pos) : null);
             });
         });
